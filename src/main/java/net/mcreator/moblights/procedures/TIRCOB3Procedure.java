@@ -1,0 +1,12 @@
+package net.mcreator.moblights.procedures;
+
+import net.mcreator.moblights.init.MoblightsModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TIRCOB3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
+		TIRCOBProcedure.execute(world, x, y, z, direction, entity, MoblightsModBlocks.PIG_TORCH_FLOOR, MoblightsModBlocks.PIG_TORCH_WALL);
+	}
+}
