@@ -1,0 +1,7 @@
+package net.mcreator.moblights;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("moblights")
+public class MoblightsMod {
+}
