@@ -87,11 +87,11 @@ public class PigTorchAffecrProcedure {
 		} else if (found && ((entity instanceof PiglinBrute))) {
 			if (world.m_6106_().m_5470_().m_46207_(MoblightsModGameRules.COMBOTORCH)) {
 				// Sets the brute on fire for 2 seconds with comboTorch on and 1 second without.
-				entity.m_20254_((int) 2);
+				entity.m_20254_(2);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 40, 1, false, false));
 			} else if (!world.m_6106_().m_5470_().m_46207_(MoblightsModGameRules.COMBOTORCH)) {
-				entity.m_20254_((int) 1);
+				entity.m_20254_(1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 20, 0, false, false));
 			}
