@@ -48,7 +48,6 @@ public class PigTorchAffecrProcedure {
 		double sy = 0;
 		double sz = 0;
 		boolean found = false;
-		boolean found2 = false;
 		// Offsets run from -3 to +2 on each axis, so the box is not centred: with x = 10.5 the
 		// checked x values are 7 to 12.
 		sx = -3;
