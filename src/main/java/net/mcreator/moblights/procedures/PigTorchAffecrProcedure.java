@@ -83,7 +83,7 @@ public class PigTorchAffecrProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
 			}
-		} else if (found && ((entity instanceof PiglinBrute))) {
+		} else if (found && (entity instanceof PiglinBrute)) {
 			if (world.m_6106_().m_5470_().m_46207_(MoblightsModGameRules.COMBOTORCH)) {
 				// Sets the brute on fire for 2 seconds with comboTorch on and 1 second without.
 				entity.m_20254_(2);
