@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.Mod;
  * Registers on the Forge game bus, so this runs on every living entity's update tick.
  */
 @Mod.EventBusSubscriber
-public class PigTorchAffecrProcedure {
+public class PigTorchAffectProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
 		Entity entity = event.getEntityLiving();
